@@ -40,7 +40,7 @@ public class PluginManager_2 {
 	 */
 	public void initGoogleAdmob() {
         if (m_GoogleAdmob == null){
-            m_GoogleAdmob = new GoogleAdmob();
+            m_GoogleAdmob = (GoogleAdmob) GoogleAdmob.getInstance();
         }
 	}
 
