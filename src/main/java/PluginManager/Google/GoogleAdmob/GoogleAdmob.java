@@ -4,6 +4,7 @@ import PluginManager.JniWrapper;
 import PluginManager.PluginManager_2;
 
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -96,11 +97,11 @@ public class GoogleAdmob {
                     }
                     mAdView.setAdUnitId(JniWrapper.nativeGetAdmobId(true));
 
-                    LinearLayout Layout = new LinearLayout(m_AppActivity);
-                    Layout.setOrientation(LinearLayout.HORIZONTAL);
-                    Layout.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-                    Layout.addView(mAdView);
-                    m_AppActivity.addContentView(Layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    LinearLayout layout = new LinearLayout(m_AppActivity);
+                    layout.setOrientation(LinearLayout.HORIZONTAL);
+                    layout.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+                    layout.addView(mAdView);
+                    m_AppActivity.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
                     mAdView.setAdListener(new AdListener(){
                         public void onAdClosed(){
@@ -112,10 +113,10 @@ public class GoogleAdmob {
                             // Marks the banner as loaded so later show calls skip a new request;
                             // reset only in onDestroy.
                             mIsBanneAdLoad = true;
-                            mAdView.setBackgroundColor(0xff000000);
+                            mAdView.setBackgroundColor(Color.BLACK);
                         }
                         public void onAdFailedToLoad(int errorCode){
-                            Log.e(TAG, "showBanneAd onAdFailedToLoad, errorCode = " + String.valueOf(errorCode));
+                            Log.e(TAG, "showBanneAd onAdFailedToLoad, errorCode = " + errorCode);
                         }
 
                         public void onAdOpened(){
