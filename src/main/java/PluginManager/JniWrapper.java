@@ -22,12 +22,12 @@ public class JniWrapper
 
     public static void initPluginManager()
     {
-        PluginManager_2.getPluginManager().init(m_AppActivity);
+        PluginManager.getPluginManager().init(m_AppActivity);
     }
 
     public static void initGoogleAdmob()
     {
-        PluginManager_2.getPluginManager().initGoogleAdmob();
+        PluginManager.getPluginManager().initGoogleAdmob();
     }
 
     public static void openUrl(String url) 

@@ -1,7 +1,7 @@
 package PluginManager.Google.GoogleAdmob;
 
 import PluginManager.JniWrapper;
-import PluginManager.PluginManager_2;
+import PluginManager.PluginManager;
 
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -40,10 +40,10 @@ public class GoogleAdmob {
     }
 
     public void initPlugin() {
-        // Takes the activity from the plugin manager, so PluginManager_2.init must run before this
+        // Takes the activity from the plugin manager, so PluginManager.init must run before this
         // object is created.
         if (m_AppActivity == null) {
-            m_AppActivity = PluginManager_2.getPluginManager().getAppActivity();
+            m_AppActivity = PluginManager.getPluginManager().getAppActivity();
         }
     }
 

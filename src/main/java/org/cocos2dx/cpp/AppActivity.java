@@ -1,7 +1,7 @@
 package org.cocos2dx.cpp;
 
 import PluginManager.JniWrapper;
-import PluginManager.PluginManager_2;
+import PluginManager.PluginManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -20,30 +20,30 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        PluginManager_2.getPluginManager().onPause();
+        PluginManager.getPluginManager().onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        PluginManager_2.getPluginManager().onResume();
+        PluginManager.getPluginManager().onResume();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        PluginManager_2.getPluginManager().onDestroy();
+        PluginManager.getPluginManager().onDestroy();
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        PluginManager_2.getPluginManager().onActivityResult(requestCode, resultCode, data);
+        PluginManager.getPluginManager().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        PluginManager_2.getPluginManager().dispatchKeyEvent(event);
+        PluginManager.getPluginManager().dispatchKeyEvent(event);
         return super.dispatchKeyEvent(event);
     }
 

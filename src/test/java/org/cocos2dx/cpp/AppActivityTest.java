@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import PluginManager.JniWrapper;
-import PluginManager.PluginManager_2;
+import PluginManager.PluginManager;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -48,7 +48,7 @@ public class AppActivityTest {
     @Test
     public void initPluginManagerTakesTheActivity() {
         JniWrapper.initPluginManager();
-        assertSame(activity, PluginManager_2.getPluginManager().getAppActivity());
+        assertSame(activity, PluginManager.getPluginManager().getAppActivity());
     }
 
     @Test

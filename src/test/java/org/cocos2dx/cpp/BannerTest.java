@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import PluginManager.Google.GoogleAdmob.GoogleAdmob;
 import PluginManager.JniWrapper;
-import PluginManager.PluginManager_2;
+import PluginManager.PluginManager;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -31,9 +31,9 @@ public class BannerTest {
         AppActivity activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         JniWrapper.initPluginManager();
         JniWrapper.initGoogleAdmob();
-        GoogleAdmob admob = PluginManager_2.getPluginManager().getGoogleAdmob();
+        GoogleAdmob admob = PluginManager.getPluginManager().getGoogleAdmob();
         JniWrapper.initGoogleAdmob();
-        assertSame(admob, PluginManager_2.getPluginManager().getGoogleAdmob());
+        assertSame(admob, PluginManager.getPluginManager().getGoogleAdmob());
         assertSame(admob, GoogleAdmob.getInstance());
 
         admob.showBanneAd();

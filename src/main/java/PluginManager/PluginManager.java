@@ -7,9 +7,9 @@ import android.view.KeyEvent;
 
 import org.cocos2dx.cpp.AppActivity;
 
-public class PluginManager_2 {
+public class PluginManager {
 
-	static PluginManager_2 s_PluginManagerInstance = null;
+	static PluginManager s_PluginManagerInstance = null;
     AppActivity m_AppActivity = null;
     GoogleAdmob m_GoogleAdmob = null;
 
@@ -17,9 +17,9 @@ public class PluginManager_2 {
      * Lazily created, single shared instance; the check is not synchronized, so first use belongs
      * on one thread.
      */
-    public static PluginManager_2 getPluginManager(){
+    public static PluginManager getPluginManager(){
 		if(s_PluginManagerInstance == null){
-			s_PluginManagerInstance = new PluginManager_2();
+			s_PluginManagerInstance = new PluginManager();
 		}
 		return s_PluginManagerInstance;
 	}
